@@ -1,0 +1,13 @@
+package com.lorrevo.paas.dbo.infra.persistence.mapper;
+
+import com.lorrevo.paas.dbo.infra.persistence.po.DataWorkflowBaseInstPO;
+import com.lorrevo.sdk.beans.core.base.BaseMapper;
+
+/**
+ * <p>
+ * DBO_审核流程实例信息表 Mapper 接口
+ * </p>
+ */
+public interface DataWorkflowBaseInstMapper extends BaseMapper<DataWorkflowBaseInstPO> {
+
+}
