@@ -1,0 +1,46 @@
+package com.lorrevo.paas.dbo.infra.persistence.po;
+
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * <p>
+ * DBO_审核规则表 PO
+ * </p>
+ */
+@Table(name = "data_workflow_rule")
+public class DataWorkflowRulePO extends BaseInfo {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    private String ruleId;
+    @Id
+    private String workflowId;
+    private String ruleName;
+
+    public void setRuleId(String ruleId) {
+        this.ruleId = ruleId;
+    }
+
+    public String getRuleId() {
+        return this.ruleId;
+    }
+
+    public void setWorkflowId(String workflowId) {
+        this.workflowId = workflowId;
+    }
+
+    public String getWorkflowId() {
+        return this.workflowId;
+    }
+
+    public void setRuleName(String ruleName) {
+        this.ruleName = ruleName;
+    }
+
+    public String getRuleName() {
+        return this.ruleName;
+    }
+}

@@ -1,0 +1,45 @@
+package com.lorrevo.paas.dbo.infra.persistence.po;
+
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * <p>
+ * DBO_数据备份恢复配置表 PO
+ * </p>
+ */
+@Table(name = "dbo_backup_conf")
+public class DboBackupConfPO extends BaseInfo {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    private String jobCode;
+    private String subsId;
+    private String jobCron;
+
+    public void setJobCode(String jobCode) {
+        this.jobCode = jobCode;
+    }
+
+    public String getJobCode() {
+        return this.jobCode;
+    }
+
+    public void setSubsId(String subsId) {
+        this.subsId = subsId;
+    }
+
+    public String getSubsId() {
+        return this.subsId;
+    }
+
+    public void setJobCron(String jobCron) {
+        this.jobCron = jobCron;
+    }
+
+    public String getJobCron() {
+        return this.jobCron;
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorrevo.paas.dbo.facade.dto;
+
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+
+/**
+ * <p>
+ * DBO_审核流程节点表 DTO
+ * </p>
+ */
+public class DataWorkflowNodeDTO extends BaseInfo {
+
+    private static final long serialVersionUID = 1L;
+    private String nodeId;
+    private String nodeName;
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public String getNodeId() {
+        return this.nodeId;
+    }
+
+    public void setNodeName(String nodeName) {
+        this.nodeName = nodeName;
+    }
+
+    public String getNodeName() {
+        return this.nodeName;
+    }
+}

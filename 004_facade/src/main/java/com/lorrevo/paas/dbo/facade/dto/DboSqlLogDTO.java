@@ -1,0 +1,58 @@
+package com.lorrevo.paas.dbo.facade.dto;
+
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+
+/**
+ * <p>
+ * DBO_操作执行日志表 DTO
+ * </p>
+ */
+public class DboSqlLogDTO extends BaseInfo {
+
+    private static final long serialVersionUID = 1L;
+    private String recordKeyid;
+    private String dsCode;
+    private String sqlContent;
+    private String remark;
+    private String createTime;
+
+    public void setRecordKeyid(String recordKeyid) {
+        this.recordKeyid = recordKeyid;
+    }
+
+    public String getRecordKeyid() {
+        return this.recordKeyid;
+    }
+
+    public void setDsCode(String dsCode) {
+        this.dsCode = dsCode;
+    }
+
+    public String getDsCode() {
+        return this.dsCode;
+    }
+
+    public void setSqlContent(String sqlContent) {
+        this.sqlContent = sqlContent;
+    }
+
+    public String getSqlContent() {
+        return this.sqlContent;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return this.remark;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getCreateTime() {
+        return this.createTime;
+    }
+}
