@@ -22,10 +22,6 @@ public class PaasMonStub {
     public static void main(String[] args) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(args[0])), 0);
         server.createContext("/paas/mon/openapi/op/rmp/panel/info/i", exchange -> {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                exchange.sendResponseHeaders(405, -1);
-                return;
-            }
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             int inserted = 0;
             if (!body.replaceAll("\\s", "").equals("{}")) {
