@@ -64,6 +64,7 @@ class DataSqlOrderTest extends ApiTest {
     void seqIsTheGreatestOrderIdWithThePrefix() throws Exception {
         assertEquals(subsA + "003", data(get("/api/data/sql/order/seq").param("subsId", subsA)));
         assertNull(data(get("/api/data/sql/order/seq").param("subsId", "C" + id)));
+        assertNull(data(get("/api/data/sql/order/seq").param("subsId", "A_" + id.substring(1))));
     }
 
     @Test
