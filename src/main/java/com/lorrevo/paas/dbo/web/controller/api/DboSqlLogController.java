@@ -56,7 +56,7 @@ public class DboSqlLogController extends BaseController<DboSqlLogDTO, DboSqlLogS
     public ResponseData<DboSqlLogDTO> queryByPk(@PathVariable("recordKeyid") String recordKeyid) {
         DboSqlLogDTO inVo = new DboSqlLogDTO();
         inVo.setRecordKeyid(recordKeyid);
-        DboSqlLogDTO outputVo = (DboSqlLogDTO) dboSqlLogService.queryByPk(inVo);
+        DboSqlLogDTO outputVo = dboSqlLogService.queryByPk(inVo);
         return getResponseData(outputVo);
     }
 

@@ -41,7 +41,7 @@ public class DpoSqlInfoController extends BaseController<DpoSqlInfoDTO, DpoSqlIn
     public ResponseData<DpoSqlInfoDTO> queryByPk(@PathVariable("sqlId") String sqlId) {
         DpoSqlInfoDTO inVo = new DpoSqlInfoDTO();
         inVo.setSqlId(sqlId);
-        DpoSqlInfoDTO outputVo = (DpoSqlInfoDTO) dpoSqlInfoService.queryByPk(inVo);
+        DpoSqlInfoDTO outputVo = dpoSqlInfoService.queryByPk(inVo);
         return getResponseData(outputVo);
     }
 
