@@ -36,8 +36,6 @@ public class DataSqlOrderRepositoryImpl extends BaseRepositoryImpl<DataSqlOrderD
     @Override
     public List<DataSqlOrderDO> queryTimeGroupListByPage(DataSqlOrderDO paramDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        // Stays null only if a step below throws; otherwise it holds the copied page.
-        List<DataSqlOrderDO> list = null;
         DataSqlOrderPO paramPO = beanCopy(paramDO, this.getPOClazz());
         List<DataSqlOrderPO> poList = this.getMapper().queryTimeGroupListByPage(paramPO);
         // Assumes the mapper never returns null; a null list fails here.
@@ -45,8 +43,7 @@ public class DataSqlOrderRepositoryImpl extends BaseRepositoryImpl<DataSqlOrderD
         // Must run after the query and before copying to DOs, so paging state is taken from the PO
         // result list.
         this.pageSet(poList, paramPO);
-        list = beansCopy(poList, this.getDOClazz());
-        return list;
+        return beansCopy(poList, this.getDOClazz());
     }
 
 
