@@ -18,10 +18,10 @@ public interface DboSqlLogService extends BaseService<DboSqlLogDTO> {
     String sqlConnection(SSubsDatasourceDTO datasource);
 
     /** Runs sql on the datasource and logs the run: its rows, or one row {"updateCount": n}. */
-    List<Map<String, Object>> doExcetueSql(SSubsDatasourceDTO datasource, String remark, String sql);
+    List<Map<String, Object>> doExecuteSql(SSubsDatasourceDTO datasource, String remark, String sql);
 
     /** The same, with the datasource fields, sql and remark taken from the map. */
-    List<Map<String, Object>> doExcetueSql(Map<String, String> para);
+    List<Map<String, Object>> doExecuteSql(Map<String, String> para);
 
     List<String> getTableName(SSubsDatasourceDTO datasource);
 

@@ -42,7 +42,7 @@ public class DboSqlLogServiceImpl extends BaseServiceImpl<DboSqlLogDTO, DboSqlLo
     }
 
     @Override
-    public List<Map<String, Object>> doExcetueSql(SSubsDatasourceDTO datasource, String remark, String sql) {
+    public List<Map<String, Object>> doExecuteSql(SSubsDatasourceDTO datasource, String remark, String sql) {
         List<Map<String, Object>> rows = new ArrayList<>();
         try (Connection connection = connect(datasource); Statement statement = connection.createStatement()) {
             if (statement.execute(sql)) {
@@ -73,14 +73,14 @@ public class DboSqlLogServiceImpl extends BaseServiceImpl<DboSqlLogDTO, DboSqlLo
     }
 
     @Override
-    public List<Map<String, Object>> doExcetueSql(Map<String, String> para) {
+    public List<Map<String, Object>> doExecuteSql(Map<String, String> para) {
         SSubsDatasourceDTO datasource = new SSubsDatasourceDTO();
         datasource.setDsCode(para.get("dsCode"));
         datasource.setSubsCode(para.get("subsCode"));
         datasource.setDsUrl(para.get("dsUrl"));
         datasource.setDsUsername(para.get("dsUsername"));
         datasource.setDsPassword(para.get("dsPassword"));
-        return doExcetueSql(datasource, para.get("remark"), para.get("sql"));
+        return doExecuteSql(datasource, para.get("remark"), para.get("sql"));
     }
 
     @Override

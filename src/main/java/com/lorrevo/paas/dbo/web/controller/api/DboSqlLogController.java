@@ -102,15 +102,15 @@ public class DboSqlLogController extends BaseController<DboSqlLogDTO, DboSqlLogS
      */
     @RequestMapping(value = "/api/dbo/sql/run/{remark}/{sql}",method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<Map<String,Object>>> doExcetueSql(SSubsDatasourceDTO sSubsDatasourceVo,@PathVariable("remark") String remark,@PathVariable("sql") String sql){
-        List<Map<String,Object>> outputVo = dboSqlLogService.doExcetueSql(sSubsDatasourceVo,remark,sql);
+    public ResponseData<List<Map<String,Object>>> doExecuteSql(SSubsDatasourceDTO sSubsDatasourceVo,@PathVariable("remark") String remark,@PathVariable("sql") String sql){
+        List<Map<String,Object>> outputVo = dboSqlLogService.doExecuteSql(sSubsDatasourceVo,remark,sql);
         return getResponseData(outputVo);
     }
 
     @RequestMapping(value = "/api/dbo/project/sql/run", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<Map<String,Object>>> doExcetueSql(@RequestBody Map<String,String> para){
-        List<Map<String,Object>> outputVo = dboSqlLogService.doExcetueSql(para);
+    public ResponseData<List<Map<String,Object>>> doExecuteSql(@RequestBody Map<String,String> para){
+        List<Map<String,Object>> outputVo = dboSqlLogService.doExecuteSql(para);
         return getResponseData(outputVo);
     }
 
